@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1799 {
 	final class_1802 item;
-	public int damage;
+	public int damage, count = 1;
 
 	public class_1799(class_1802 item) {
 		this.item = item;
@@ -17,7 +17,11 @@ public class class_1799 {
 		return item.durability > 0;
 	}
 
-	public void method_7970(int amount, java.util.Random random, class_3222 player) {
-		damage += amount;
+	public boolean method_7970(int amount, java.util.Random random, class_3222 player) {
+		return (damage += amount) >= item.durability;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
 	}
 }

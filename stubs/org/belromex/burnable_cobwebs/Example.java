@@ -1,4 +1,4 @@
-// The start: does the game's part (places a block, hands the player an item, calls the mixin's handler) and no more.
+// The start: does the game's part and calls the mixin's handler.
 package org.belromex.burnable_cobwebs;
 
 import net.minecraft.*;
@@ -12,7 +12,7 @@ public class Example {
 	public static class_1269 use(class_1937 level, class_2248 block, class_1802 item) {
 		class_2680 state = block.method_9564();
 		level.method_8501(pos, state);
-		player.stack = new class_1799(item);
+		if (item != null) player.stack = new class_1799(item);
 		CallbackInfoReturnable<class_1269> cir = new CallbackInfoReturnable<>("use", true);
 		new BlockBehaviourMixin() {}.use(state, level, pos, player, class_1268.field_5808, null, cir);
 		return cir.getReturnValue();

@@ -68,8 +68,8 @@ public abstract class BlockBehaviourMixin {
             // stack loses one point only if method_7963 holds.
             if (!pLevel.field_9236) {
                 class_3218 world = (class_3218) pLevel;
-                if (itemStack.method_7963())
-                    itemStack.method_7970(1, world.method_8409(), (class_3222) pPlayer);
+                if (itemStack.method_7963() && itemStack.method_7970(1, world.method_8409(), (class_3222) pPlayer))
+                    itemStack.method_7934(1);
             }
             // Replaces whatever the original method returned.
             cir.setReturnValue(class_1269.field_5812);
