@@ -10,7 +10,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -64,11 +63,10 @@ public abstract class BlockBehaviourMixin {
                 );
             }
 
-            // Only when field_9236 is false are the level and player cast to server types. The
+            // Only when field_9236 is false is the player cast to the server type. The
             // stack loses one point only if method_7963 holds.
             if (!pLevel.field_9236) {
-                class_3218 world = (class_3218) pLevel;
-                if (itemStack.method_7963() && itemStack.method_7970(1, world.method_8409(), (class_3222) pPlayer))
+                if (itemStack.method_7963() && itemStack.method_7970(1, pLevel.method_8409(), (class_3222) pPlayer))
                     itemStack.method_7934(1);
             }
             // Replaces whatever the original method returned.
