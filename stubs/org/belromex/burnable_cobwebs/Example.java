@@ -19,7 +19,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		class_3218 level = new class_3218();
+		class_1937 level = new class_1937();
 		System.out.println(use(level, class_2246.field_10343, class_1802.field_8884));
 		System.out.println(level.states.get(pos).method_11614() == class_2246.field_10124);
 		System.out.println(player.stack.damage);

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class BlockBehaviourMixinTest {
 	@Test
 	public void lighterBurnsCobweb() {
-		class_3218 level = new class_3218();
+		class_1937 level = new class_1937();
 		assertEquals(class_1269.field_5812, use(level, field_10343, field_8884));
 		assertEquals(field_10124.method_9564(), level.states.get(pos));
 		assertEquals(1, level.sounds);
